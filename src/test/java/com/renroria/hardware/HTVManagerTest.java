@@ -331,12 +331,19 @@ public class HTVManagerTest {
         device(HhtTvOsCmd.GET_HHT_INPUTSOURCE, "99");
         device(HhtTvOsCmd.GET_TV_SETTING_FIXEDCHANNEL, "99");
         assertNull(mgr.getCurrentSource());
-        assertNull(mgr.getForceBootSource());
+        assertEquals(HSourceType.SOURCE_ID_ANDROID, mgr.getForceBootSource());
 
         device(HhtTvOsCmd.GET_STARTUP_TIMES, "7;30;1;1;1");
         IHTvManager.PowerOnOffTime on = mgr.getPowerOnTime();
         assertEquals(0, on.hour);
         assertFalse(on.bSunOn || on.bMonOn);
+        device(HhtTvOsCmd.GET_SHUTDOWN_TIMES, "7;x;0;1;1;1;1;1;0");
+        assertEquals(0, mgr.getPowerOffTime().hour);
+
+        device(HhtTvOsCmd.GET_TEMPERATURE, "hot");
+        device(HhtTvOsCmd.GET_FN, "on");
+        assertEquals(0, mgr.getTemperature());
+        assertEquals(0, mgr.getFnValue());
 
         device(HhtTvOsCmd.GET_BACKLIGHT_VALUE, "high");
         assertEquals(50, mgr.getBacklight());

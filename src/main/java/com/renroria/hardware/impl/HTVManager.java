@@ -40,7 +40,7 @@ public class HTVManager implements IHTvManager {
     private TvPictureManager mHwPicMgr = null;
 
     /** single instance */
-    private static HTVManager sHTvManager = null;
+    private static volatile HTVManager sHTvManager = null;
 
     /**
      * retrieve handle to the single {@link HTVManager}
@@ -577,13 +577,13 @@ public class HTVManager implements IHTvManager {
      * @return the corresponding PowerOnOffTime class for the given strTimes
      */
     private PowerOnOffTime strToPowerOnOffTime(String strTimes) {
-        // if there are fewer than 9 items, we will simply return an empty
-        // PowerOnOffTime
+        // if there is no reply, fewer than 9 items or a non-numeric hour or
+        // minute, we will simply return an empty PowerOnOffTime
 
         // create an empty PowerOnOffTime
         PowerOnOffTime onOffTimes = new PowerOnOffTime();
         // retrieve power on time strings
-        String[] timeItems = strTimes.split(";");
+        String[] timeItems = strTimes == null ? new String[0] : strTimes.split(";");
 
         // check whether there are at least 9 returned items for parsing
         // details
@@ -591,8 +591,13 @@ public class HTVManager implements IHTvManager {
             // The reply format is "hour;minute;sun;mon;tue;wed;thu;fri;sat". For example,
             // "7;30;0;1;1;1;1;1;0" means 07:30 on Monday to Friday. Fields beyond the ninth are
             // ignored.
-            onOffTimes.hour = Integer.parseInt(timeItems[0]);
-            onOffTimes.minute = Integer.parseInt(timeItems[1]);
+            try {
+                onOffTimes.hour = Integer.parseInt(timeItems[0]);
+                onOffTimes.minute = Integer.parseInt(timeItems[1]);
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+                return new PowerOnOffTime();
+            }
             // Each day flag is on only for the exact string "1", as in strToBoolean.
             onOffTimes.bSunOn = strToBoolean(timeItems[2]);
             onOffTimes.bMonOn = strToBoolean(timeItems[3]);
@@ -931,8 +936,12 @@ public class HTVManager implements IHTvManager {
             // retrieve boot source based on basic source type
             String forceSource = mHwTvMgr.ReadCmdFromTVOS(HhtTvOsCmd.GET_TV_SETTING_FIXEDCHANNEL);
 
-            // convert from the corresponding basic to application source type
-            source = hwSourceToAppSource(forceSource);
+            // convert from the corresponding basic to application source type;
+            // an unset or unknown channel keeps Android
+            HSourceType forced = hwSourceToAppSource(forceSource);
+            if (forced != null) {
+                source = forced;
+            }
         } catch (TvCommonException e) {
             e.printStackTrace();
         }
@@ -1194,6 +1203,7 @@ public class HTVManager implements IHTvManager {
             e.printStackTrace();
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         return false;
@@ -1222,6 +1232,8 @@ public class HTVManager implements IHTvManager {
             // temperature data for return
             return Integer.parseInt(str);
         } catch (TvCommonException e) {
+            e.printStackTrace();
+        } catch (NumberFormatException e) {
             e.printStackTrace();
         }
 
@@ -1365,6 +1377,8 @@ public class HTVManager implements IHTvManager {
 
             return Integer.parseInt(strFnValue);
         } catch (TvCommonException e) {
+            e.printStackTrace();
+        } catch (NumberFormatException e) {
             e.printStackTrace();
         }
 
