@@ -1410,9 +1410,7 @@ public class HTVManager implements IHTvManager {
     public String getUsbEnablePassword() {
         try {
             // Returns the raw reply string, or null if the read throws.
-            String password = mHwTvMgr.ReadCmdFromTVOS(HhtTvOsCmd.GET_PASSWORD_LOW);
-
-            return password;
+            return mHwTvMgr.ReadCmdFromTVOS(HhtTvOsCmd.GET_PASSWORD_LOW);
         } catch (TvCommonException e) {
             e.printStackTrace();
         }
@@ -1424,9 +1422,7 @@ public class HTVManager implements IHTvManager {
     public String getOpsResetPassword() {
         try {
             // Returns the raw reply string, or null if the read throws.
-            String password = mHwTvMgr.ReadCmdFromTVOS(HhtTvOsCmd.GET_PASSWORD_MID);
-
-            return password;
+            return mHwTvMgr.ReadCmdFromTVOS(HhtTvOsCmd.GET_PASSWORD_MID);
         } catch (TvCommonException e) {
             e.printStackTrace();
         }
