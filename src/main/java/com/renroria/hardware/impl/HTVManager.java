@@ -521,8 +521,8 @@ public class HTVManager implements IHTvManager {
     public void disableTouchTransfer() {
         try {
             mHwTvMgr.setTvosCommonCommand("CMD_TP_NONE");
-        } catch (TvCommonException e1) {
-            e1.printStackTrace();
+        } catch (TvCommonException e) {
+            e.printStackTrace();
         }
     }
 
