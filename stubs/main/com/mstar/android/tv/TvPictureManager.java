@@ -1,5 +1,5 @@
 // Stand-in, not shipped: the panel's MStar picture service. It keeps each video item's value and
-// the picture mode, and logs each change under the tag TVOS.
+// logs each change, and each picture mode set, under the tag TVOS.
 package com.mstar.android.tv;
 
 import android.util.Log;
@@ -11,7 +11,6 @@ public class TvPictureManager {
     private static final TvPictureManager sTvPictureManager = new TvPictureManager();
 
     private final SparseIntArray mVideoItems = new SparseIntArray();
-    private int mPictureMode = 0;
 
     public static TvPictureManager getInstance() {
         return sTvPictureManager;
@@ -28,6 +27,5 @@ public class TvPictureManager {
 
     public void setPictureMode(int mode) {
         Log.i(TAG, "setPictureMode " + mode);
-        mPictureMode = mode;
     }
 }
